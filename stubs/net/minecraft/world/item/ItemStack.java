@@ -1,0 +1,8 @@
+// Minecraft stand-in: a count of one item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+}

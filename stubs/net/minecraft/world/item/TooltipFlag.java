@@ -1,0 +1,5 @@
+// Minecraft stand-in: the type only.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

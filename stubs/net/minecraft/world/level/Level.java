@@ -1,0 +1,5 @@
+// Minecraft stand-in: the type only.
+package net.minecraft.world.level;
+
+public class Level {
+}
